@@ -1,0 +1,21 @@
+// Stand-in.
+package net.neoforged.neoforge.event;
+
+import net.minecraft.world.item.Item;
+import net.neoforged.bus.api.Event;
+
+public class BuildCreativeModeTabContentsEvent extends Event {
+	final String tabKey;
+
+	public BuildCreativeModeTabContentsEvent(String tabKey) {
+		this.tabKey = tabKey;
+	}
+
+	public String getTabKey() {
+		return tabKey;
+	}
+
+	public void accept(Item item) {
+		System.out.println(tabKey + " gets " + item.getClass().getSimpleName());
+	}
+}
